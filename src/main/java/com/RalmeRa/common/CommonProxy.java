@@ -1,0 +1,12 @@
+package com.RalmeRa.common;
+
+/**
+ * Server-side proxy named in SidedProxy; ClientProxy extends it.
+ */
+public class CommonProxy {
+
+	
+	public static void RenderInformation(){
+		
+	}
+}

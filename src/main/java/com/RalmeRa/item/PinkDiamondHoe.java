@@ -1,0 +1,17 @@
+package com.RalmeRa.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class PinkDiamondHoe extends ItemHoe {
+
+	/**
+	 * Durability comes from the ToolMaterial passed in, shared with the other tools.
+	 */
+	public PinkDiamondHoe(int par1, Item.ToolMaterial par2ToolMaterial) {
+		super(par2ToolMaterial);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+}

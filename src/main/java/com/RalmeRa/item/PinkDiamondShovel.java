@@ -1,0 +1,17 @@
+package com.RalmeRa.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class PinkDiamondShovel extends ItemSpade {
+
+	/**
+	 * Durability and speed come from the shared PinkDiamonds.PinkDiamonds material.
+	 */
+	public PinkDiamondShovel(int par1, Item.ToolMaterial par2ToolMaterial) {
+		super(par2ToolMaterial);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+}
