@@ -18,11 +18,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
 public class Host {
+	public static final String MOD_CLASS = "com.RalmeRa.common.PinkDiamonds";
+
+	/** Constructs the mod and fills its proxy for the side; returns the proxy. */
 	public static Object load(String side) throws Exception {
-		Class<?> modClass = Class.forName("com.RalmeRa.common.PinkDiamonds");
-		Object mod = modClass.getConstructor().newInstance();
-		injectProxy(modClass, side);
-		return mod;
+		Class<?> modClass = Class.forName(MOD_CLASS);
+		modClass.getConstructor().newInstance();
+		return injectProxy(modClass, side);
 	}
 
 	/** Sets each @SidedProxy field to a new instance of the class named for the side. */
@@ -53,9 +55,9 @@ public class Host {
 			System.out.println("usage: java -cp target/classes example.Host client|server [seed]");
 			return;
 		}
-		Object mod = load(args[0]);
-		Mod info = mod.getClass().getAnnotation(Mod.class);
-		System.out.println(info.modid() + ", " + info.name() + ", " + info.version() + ", proxy " + injectProxy(mod.getClass(), args[0]).getClass().getName());
+		Object proxy = load(args[0]);
+		Mod info = Class.forName(MOD_CLASS).getAnnotation(Mod.class);
+		System.out.println(info.modid() + ", " + info.name() + ", " + info.version() + ", proxy " + proxy.getClass().getName());
 		for (Block block : GameRegistry.blocks.values())
 			System.out.println("block " + block.unlocalizedName + ", " + block.textureName + ", tab " + block.tab.label);
 		for (Item item : GameRegistry.items.values())
