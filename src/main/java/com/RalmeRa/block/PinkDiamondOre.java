@@ -25,7 +25,7 @@ public class PinkDiamondOre extends Block{
 		this.func_149672_a(this.field_149777_j);	
 	}
 	@Override
-	public Item func_149650_a(int par1, Random par2Random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return PinkDiamonds.PinkDiamond;
 	}
 }

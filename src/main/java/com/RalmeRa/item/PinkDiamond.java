@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
  */
 public class PinkDiamond extends Item{
 
-	public PinkDiamond(int par1) {
+	public PinkDiamond(int id) {
 		this.func_77637_a(CreativeTabs.field_78035_l);
 		
 

@@ -10,8 +10,8 @@ public class PinkDiamondAxe extends ItemAxe {
 	 * Durability, speed and damage come from the ToolMaterial, PinkDiamonds.PinkDiamonds for every
 	 * tool.
 	 */
-	public PinkDiamondAxe(int par1, Item.ToolMaterial par3ToolMaterial) {
-		super(par3ToolMaterial);
+	public PinkDiamondAxe(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
 

@@ -9,8 +9,8 @@ public class PinkDiamondHoe extends ItemHoe {
 	/**
 	 * Durability comes from the ToolMaterial passed in, shared with the other tools.
 	 */
-	public PinkDiamondHoe(int par1, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public PinkDiamondHoe(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
 

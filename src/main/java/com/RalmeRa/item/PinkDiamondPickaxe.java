@@ -9,8 +9,8 @@ public class PinkDiamondPickaxe extends ItemPickaxe{
 	/**
 	 * The ToolMaterial's harvest level 4 decides which blocks this can harvest.
 	 */
-	public PinkDiamondPickaxe(int par1, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public PinkDiamondPickaxe(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
 

@@ -9,8 +9,8 @@ public class PinkDiamondShovel extends ItemSpade {
 	/**
 	 * Durability and speed come from the shared PinkDiamonds.PinkDiamonds material.
 	 */
-	public PinkDiamondShovel(int par1, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public PinkDiamondShovel(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
 

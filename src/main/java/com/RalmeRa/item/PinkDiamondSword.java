@@ -10,8 +10,8 @@ public class PinkDiamondSword extends ItemSword {
 	 * Damage comes from the material, and this item goes in a different creative tab from the
 	 * other tools.
 	 */
-	public PinkDiamondSword(int par1, Item.ToolMaterial par3ToolMaterial) {
-		super(par3ToolMaterial);
+	public PinkDiamondSword(int id, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 

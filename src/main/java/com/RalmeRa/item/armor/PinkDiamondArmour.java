@@ -9,27 +9,27 @@ import net.minecraft.item.ItemStack;
 
 public class PinkDiamondArmour extends ItemArmor{
 
-	public PinkDiamondArmour(ArmorMaterial par2EnumArmorMaterial,int par3Int, int par4Int) {
-		super(par2EnumArmorMaterial, par3Int, par4Int);
+	public PinkDiamondArmour(ArmorMaterial material,int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	@Override
-	public String getArmorTexture(ItemStack par1ItemStack, Entity par2Entity, int slot, String type) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		// Items are matched by reference against the PinkDiamonds instances, and any other item
 		// falls through to a null texture.
-		if (par1ItemStack.func_77973_b() == PinkDiamonds.PinkDiamondHelmet)
+		if (stack.func_77973_b() == PinkDiamonds.PinkDiamondHelmet)
 		{
 			return "RalmeRa:textures/models/armour/PinkDiamondArmour_1.png";
 		}
-		else if (par1ItemStack.func_77973_b() == PinkDiamonds.PinkDiamondChestplate)
+		else if (stack.func_77973_b() == PinkDiamonds.PinkDiamondChestplate)
 		{
 			return "RalmeRa:textures/models/armour/PinkDiamondArmour_1.png";
 		}
-		else if (par1ItemStack.func_77973_b() == PinkDiamonds.PinkDiamondBoots)
+		else if (stack.func_77973_b() == PinkDiamonds.PinkDiamondBoots)
 		{
 			return "RalmeRa:textures/models/armour/PinkDiamondArmour_1.png";
 		}
-		else if (par1ItemStack.func_77973_b() == PinkDiamonds.PinkDiamondLeggings)
+		else if (stack.func_77973_b() == PinkDiamonds.PinkDiamondLeggings)
 		{
 			// Leggings alone use the second texture sheet; the helmet, chestplate and boots all
 			// share the first.
