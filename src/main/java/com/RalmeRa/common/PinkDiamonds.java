@@ -60,7 +60,7 @@ public class PinkDiamonds
 		public static Item.ToolMaterial PinkDiamonds = EnumHelper.addToolMaterial("PINKDIAMONDS", 4,2000, 10.0F, 4f, 10);
 		
 		
-		public static PinkDiamondOreWG worldgen1 = new PinkDiamondOreWG();
+		public static PinkDiamondOreWG PinkDiamondOreGenerator = new PinkDiamondOreWG();
 		
 		
 		public static Block PinkDiamondBlock = new PinkDiamondBlock(3000, Material.field_151573_f)
@@ -128,7 +128,7 @@ public class PinkDiamonds
     	GameRegistry.registerBlock(PinkDiamondBlock, "PinkDiamondBlock");
     	GameRegistry.registerBlock(PinkDiamondOre, "PinkDiamondOre");
     	// The weight orders this generator among other registered generators.
-    	GameRegistry.registerWorldGenerator(worldgen1, 1);
+    	GameRegistry.registerWorldGenerator(PinkDiamondOreGenerator, 1);
     	
     	GameRegistry.registerItem(PinkDiamond, "PinkDiamond");
     	

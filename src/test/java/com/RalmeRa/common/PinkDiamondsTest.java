@@ -111,7 +111,7 @@ public class PinkDiamondsTest {
 
 	@Test
 	public void oreIsPlacedLowInsideOverworldChunksAlone() {
-		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(PinkDiamonds.worldgen1));
+		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(PinkDiamonds.PinkDiamondOreGenerator));
 		Random random = new Random(7);
 		for (int chunkX = -4; chunkX < 4; chunkX++) {
 			for (int chunkZ = -4; chunkZ < 4; chunkZ++) {
