@@ -41,10 +41,10 @@ public class PinkDiamonds
 		/**
 		 * These are never assigned, so each armour piece receives 0 for this argument.
 		 */
-		private static int PDA1;
-		private static int PDA2; 
-		private static int PDA3; 
-		private static int PDA4; 
+		private static int HelmetRenderIndex;
+		private static int ChestplateRenderIndex; 
+		private static int LeggingsRenderIndex; 
+		private static int BootsRenderIndex; 
 		
 		
 		/**
@@ -79,19 +79,19 @@ public class PinkDiamonds
 		 * The last argument is the slot, 0 to 3, in helmet, chestplate, leggings, boots order.
 		 * This matches the {4, 9, 7, 4} array.
 		 */
-		public static Item PinkDiamondHelmet = new PinkDiamondArmour(PinkDiamondArmour, PDA1, 0)
+		public static Item PinkDiamondHelmet = new PinkDiamondArmour(PinkDiamondArmour, HelmetRenderIndex, 0)
 				.func_77655_b("PinkDiamondHelmet")
 				.func_111206_d("RalmeRa:PinkDiamondHelmet");
 		
-		public static Item PinkDiamondChestplate = new PinkDiamondArmour(PinkDiamondArmour, PDA2, 1)
+		public static Item PinkDiamondChestplate = new PinkDiamondArmour(PinkDiamondArmour, ChestplateRenderIndex, 1)
 				.func_77655_b("PinkDiamondChestplate")
 				.func_111206_d("RalmeRa:PinkDiamondChestplate");
 		
-		public static Item PinkDiamondLeggings = new PinkDiamondArmour(PinkDiamondArmour, PDA3, 2)
+		public static Item PinkDiamondLeggings = new PinkDiamondArmour(PinkDiamondArmour, LeggingsRenderIndex, 2)
 				.func_77655_b("PinkDiamondLeggings")
 				.func_111206_d("RalmeRa:PinkDiamondLeggings");
 		
-		public static Item PinkDiamondBoots = new PinkDiamondArmour(PinkDiamondArmour, PDA4, 3)
+		public static Item PinkDiamondBoots = new PinkDiamondArmour(PinkDiamondArmour, BootsRenderIndex, 3)
 				.func_77655_b("PinkDiamondBoots")
 				.func_111206_d("RalmeRa:PinkDiamondBoots");
 		
